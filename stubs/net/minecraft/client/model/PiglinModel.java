@@ -1,0 +1,4 @@
+// Minecraft stand-in.
+package net.minecraft.client.model;
+
+public record PiglinModel<T>(net.minecraft.resources.ResourceLocation layer) {}

@@ -1,0 +1,13 @@
+// Minecraft stand-in.
+package net.minecraft.world.level;
+
+import java.util.*;
+import net.minecraft.world.entity.Entity;
+
+public class Level {
+	public final boolean f_46443_;
+	public final List<Entity> entities = new ArrayList<>();
+
+	public Level(boolean clientSide) { f_46443_ = clientSide; }
+	public void m_7967_(Entity entity) { entities.add(entity); }
+}

@@ -1,0 +1,10 @@
+// Forge stand-in.
+package net.minecraftforge.event.entity;
+
+import net.minecraft.world.entity.*;
+
+public class EntityAttributeCreationEvent {
+	public void put(EntityType<? extends LivingEntity> type, net.minecraft.world.entity.ai.attributes.AttributeSupplier attributes) {
+		type.attributes = attributes;
+	}
+}
