@@ -15,7 +15,6 @@ public abstract class LivingEntity extends Entity {
 		health = type.attributes == null ? 20 : type.attributes.values().get(Attributes.f_22276_).floatValue();
 	}
 
-	public boolean isAlive() { return health > 0; }
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {}
 	public MobType m_6336_() { return null; }
 	public SoundEvent m_7975_(DamageSource source) { return null; }
@@ -24,10 +23,10 @@ public abstract class LivingEntity extends Entity {
 	public void m_21317_(int count) { arrowCount = count; }
 
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (!isAlive())
+		if (health <= 0)
 			return false;
 		health -= amount;
-		if (!isAlive())
+		if (health <= 0)
 			m_7472_(source, 0, true);
 		return true;
 	}

@@ -88,8 +88,8 @@ class LusterModTest {
 		var renderer = (LusterRenderer) game.renderers.get(LUSTER.get());
 		assertEquals(List.of(ModelLayers.f_171206_, 0.5f, new ResourceLocation("luster:textures/entities/luster.png")),
 				List.of(renderer.model.layer(), renderer.shadowRadius, renderer.m_5478_(luster)));
-		assertInstanceOf(ThrownItemRenderer.class, game.renderers.get(LusterModEntities.LUSTER_PROJECTILE.get()));
-		assertInstanceOf(ThrownItemRenderer.class, game.renderers.get(LusterModEntities.LUST_PIECE.get()));
+		for (var projectile : List.of(LusterModEntities.LUSTER_PROJECTILE, LusterModEntities.LUST_PIECE))
+			assertInstanceOf(ThrownItemRenderer.class, game.renderers.get(projectile.get()));
 	}
 
 	@Test
@@ -138,8 +138,7 @@ class LusterModTest {
 
 	@Test
 	void sounds() {
-		assertEquals("minecraft:entity.generic.hurt", luster.m_7975_(plainDamage).location().toString());
-		assertEquals("minecraft:entity.generic.death", luster.m_5592_().location().toString());
+		assertEquals("[minecraft:entity.generic.hurt, minecraft:entity.generic.death]", List.of(luster.m_7975_(plainDamage).location(), luster.m_5592_().location()).toString());
 	}
 
 	@Test

@@ -17,7 +17,6 @@ public abstract class AbstractArrow extends Entity {
 		velocity = new net.minecraft.world.phys.Vec3(x * scale, y * scale, z * scale);
 	}
 
-	// The game's side of a hit.
 	public void hit(LivingEntity target) {
 		target.m_21317_(target.m_21234_() + 1);
 		m_7761_(target);

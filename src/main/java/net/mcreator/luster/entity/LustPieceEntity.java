@@ -7,7 +7,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * Fired by LustPieceItem. Packet, sprite and pickup item come from LusterEntityProjectile.
+ * Fired by LustPieceItem. The rest comes from LusterEntityProjectile.
  */
 public class LustPieceEntity extends LusterEntityProjectile {
 	public LustPieceEntity(PlayMessages.SpawnEntity packet, Level world) {
