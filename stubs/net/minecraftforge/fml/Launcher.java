@@ -33,7 +33,11 @@ public class Launcher {
 		for (var root : Collections.list(loader.getResources("")))
 			if (root.getProtocol().equals("file")) {
 				Path base = Path.of(root.toURI());
-				for (Path file : Files.walk(base).filter(path -> path.toString().endsWith(".class")).toList()) {
+				List<Path> files;
+				try (var walk = Files.walk(base)) {
+					files = walk.filter(path -> path.toString().endsWith(".class")).toList();
+				}
+				for (Path file : files) {
 					String name = base.relativize(file).toString().replace('/', '.');
 					Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, loader);
 					if (type.isAnnotationPresent(Mod.class))
