@@ -66,14 +66,14 @@ public class LusterEntity extends Monster implements RangedAttackMob {
 	protected void m_8099_() {
 		super.m_8099_();
 		 // The leap and ranged goals are both added with 1, the lowest number used here.
-		 f_21345_.m_25352_(1, new LeapAtTargetGoal(this, (float)0.5));
+		 f_21345_.m_25352_(1, new LeapAtTargetGoal(this, 0.5f));
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Player.class, true, false));
 		this.f_21345_.m_25352_(3, new MeleeAttackGoal(this, 0.5, true) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
 				// Squares this mob's value and adds the target's unsquared value. If both calls
 				// return 0.6, the result is 0.6 * 0.6 + 0.6 = 0.96.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 1));
@@ -95,10 +95,10 @@ public class LusterEntity extends Monster implements RangedAttackMob {
 		this.f_21345_.m_25352_(8, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(9, new FloatGoal(this));
 		// Moves away from other Lusters within 60 blocks, at speed 1 normally and 1.2 when close.
-		this.f_21345_.m_25352_(10, new AvoidEntityGoal(this, LusterEntity.class, (float) 60, (double) 1, (double) 1.2));
+		this.f_21345_.m_25352_(10, new AvoidEntityGoal(this, LusterEntity.class, 60, 1, 1.2));
 		// Speed 1.25, one shot every 10 ticks, range 10. The override makes this check always
 		// match m_8036_.
-		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, (double) 1.25, (int) 10, (float) 10) {
+		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 10, 10) {
 			@Override
 			public boolean m_8045_() {
 				return this.m_8036_();
@@ -121,12 +121,12 @@ public class LusterEntity extends Monster implements RangedAttackMob {
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
 		// The id has no namespace, so the lookup uses "minecraft".
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override
@@ -162,12 +162,12 @@ public class LusterEntity extends Monster implements RangedAttackMob {
 	public void m_6504_(LivingEntity target, float flval) {
 		LusterEntityProjectile entityarrow = new LusterEntityProjectile(LusterModEntities.LUSTER_PROJECTILE.get(), this, this.m_9236_());
 		// Aims 1.1 below the target's Y plus m_20192_.
-		double targetY = target.m_20186_() + (double) target.m_20192_() - 1.1;
+		double targetY = target.m_20186_() + target.m_20192_() - 1.1;
 		double dx = target.m_20185_() - this.m_20185_();
 		double dz = target.m_20189_() - this.m_20189_();
 		// Adds 0.2 per block of horizontal distance to the vertical component so the shot arcs. A
 		// target 10 blocks away gets +2.
-		entityarrow.m_6686_(dx, targetY - entityarrow.m_20186_() + Math.sqrt(dx * dx + dz * dz) * (double) 0.2f, dz, (float) 1.6f, (float) 12.0f);
+		entityarrow.m_6686_(dx, targetY - entityarrow.m_20186_() + Math.sqrt(dx * dx + dz * dz) * 0.2f, dz, 1.6f, 12.0f);
 		this.m_9236_().m_7967_(entityarrow);
 	}
 
@@ -182,13 +182,13 @@ public class LusterEntity extends Monster implements RangedAttackMob {
 	 */
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, (double) 0.3);
-		builder = builder.m_22268_(Attributes.f_22276_, (double) 400.0);
-		builder = builder.m_22268_(Attributes.f_22284_, (double) 100.0);
-		builder = builder.m_22268_(Attributes.f_22281_, (double) 999.0);
-		builder = builder.m_22268_(Attributes.f_22277_, (double) 50.0);
-		builder = builder.m_22268_(Attributes.f_22278_, (double) 0.5);
-		builder = builder.m_22268_(Attributes.f_22282_, (double) 1.0);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 400.0);
+		builder = builder.m_22268_(Attributes.f_22284_, 100.0);
+		builder = builder.m_22268_(Attributes.f_22281_, 999.0);
+		builder = builder.m_22268_(Attributes.f_22277_, 50.0);
+		builder = builder.m_22268_(Attributes.f_22278_, 0.5);
+		builder = builder.m_22268_(Attributes.f_22282_, 1.0);
 		return builder;
 	}
 }

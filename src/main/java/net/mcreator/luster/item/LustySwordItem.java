@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class LustySwordItem extends SwordItem {
 	/**
@@ -37,7 +36,7 @@ public class LustySwordItem extends SwordItem {
 
 			// Anvil repairs take PIECEOFLUST.
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) LusterModItems.PIECEOFLUST.get()));
+				return Ingredient.m_43927_(new ItemStack(LusterModItems.PIECEOFLUST.get()));
 			}
 		}, 3, -3.5f, new Item.Properties().m_41486_());
 	}
