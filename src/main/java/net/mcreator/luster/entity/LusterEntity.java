@@ -65,8 +65,8 @@ public class LusterEntity extends Monster implements RangedAttackMob {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		 // The leap and ranged goals are both added with 1, the lowest number used here.
-		 f_21345_.m_25352_(1, new LeapAtTargetGoal(this, 0.5f));
+		// The leap and ranged goals are both added with 1, the lowest number used here.
+		f_21345_.m_25352_(1, new LeapAtTargetGoal(this, 0.5f));
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Player.class, true, false));
 		this.f_21345_.m_25352_(3, new MeleeAttackGoal(this, 0.5, true) {
 			@Override
@@ -86,10 +86,10 @@ public class LusterEntity extends Monster implements RangedAttackMob {
 				RandomSource random = m_217043_();
 				// A random value r gives an offset of (r * 2 - 1) * 16. For example, r = 0.75
 				// gives +8. Y is randomised too, so the point may be in the air or underground.
-				double dir_x = m_20185_() + (random.m_188501_() * 2 - 1) * 16;
-				double dir_y = m_20186_() + (random.m_188501_() * 2 - 1) * 16;
-				double dir_z = m_20189_() + (random.m_188501_() * 2 - 1) * 16;
-				return new Vec3(dir_x, dir_y, dir_z);
+				double x = m_20185_() + (random.m_188501_() * 2 - 1) * 16;
+				double y = m_20186_() + (random.m_188501_() * 2 - 1) * 16;
+				double z = m_20189_() + (random.m_188501_() * 2 - 1) * 16;
+				return new Vec3(x, y, z);
 			}
 		});
 		this.f_21345_.m_25352_(8, new RandomLookAroundGoal(this));

@@ -16,7 +16,7 @@ public class LusterRenderer extends MobRenderer<LusterEntity, PiglinModel<Luster
 		super(context, new PiglinModel<>(context.m_174023_(ModelLayers.f_171206_)), 0.5f);
 	}
 
-    @Override
+	@Override
 	public ResourceLocation m_5478_(LusterEntity entity) {
 		return new ResourceLocation("luster:textures/entities/luster.png");
 	}
